@@ -4,7 +4,7 @@ import com.spirit.releaseinfo.ReleaseInfo;
 
 import java.util.Date;
 
-public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo {
+public class AppReleaseInfo extends ReleaseInfo {
 
     /**
      * The constructor takes milliseconds since the epoch. Every caller of getBuildDate gets this
